@@ -43,7 +43,7 @@ public class AnotherBeanBeanUtil {
             return false;
         }
         AnotherBean other = (AnotherBean) obj;
-        if ((lhs.getName() == null)) {
+        if (lhs.getName() == null) {
             if (other.getName() != null) {
                 return false;
             }

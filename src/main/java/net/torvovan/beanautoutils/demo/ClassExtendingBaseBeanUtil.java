@@ -49,7 +49,7 @@ public class ClassExtendingBaseBeanUtil {
         if (lhs.getId() != other.getId()) {
             return false;
         }
-        if ((lhs.getName() == null)) {
+        if (lhs.getName() == null) {
             if (other.getName() != null) {
                 return false;
             }

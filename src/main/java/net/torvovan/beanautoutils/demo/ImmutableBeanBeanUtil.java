@@ -49,7 +49,7 @@ public class ImmutableBeanBeanUtil {
             return false;
         }
         // Two null names count as equal, but null against non-null does not.
-        if ((lhs.getName() == null)) {
+        if (lhs.getName() == null) {
             if (other.getName() != null) {
                 return false;
             }

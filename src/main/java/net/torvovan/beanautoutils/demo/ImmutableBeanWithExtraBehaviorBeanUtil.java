@@ -48,7 +48,7 @@ public class ImmutableBeanWithExtraBehaviorBeanUtil {
         if (lhs.getId() != other.getId()) {
             return false;
         }
-        if ((lhs.getName() == null)) {
+        if (lhs.getName() == null) {
             if (other.getName() != null) {
                 return false;
             }
